@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's ShovelItem (its attack modifiers are not modelled).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}
