@@ -1,0 +1,11 @@
+package net.mcreator.chocolatecraft.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MarshmallowChocolateWallBlock extends WallBlock {
+	public MarshmallowChocolateWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

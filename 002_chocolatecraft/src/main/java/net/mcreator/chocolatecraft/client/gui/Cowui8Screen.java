@@ -1,0 +1,26 @@
+package net.mcreator.chocolatecraft.client.gui;
+
+import net.mcreator.chocolatecraft.world.inventory.Cowui8Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Cowui8Screen extends AbstractContainerScreen<Cowui8Menu> {
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("chocolate_craft:textures/screens/cowui_8.png");
+
+	public Cowui8Screen(Cowui8Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 8, 6, -12829636, false);
+	}
+}

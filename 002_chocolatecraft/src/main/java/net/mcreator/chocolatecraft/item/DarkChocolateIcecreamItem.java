@@ -1,0 +1,10 @@
+package net.mcreator.chocolatecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DarkChocolateIcecreamItem extends Item {
+	public DarkChocolateIcecreamItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.5f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chocolatecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FudgeItem extends Item {
+	public FudgeItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.2f).build()));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.chocolatecraft.network;
+
+import net.mcreator.chocolatecraft.ChocolateCraftMod;
+import net.mcreator.chocolatecraft.init.ChocolateCraftModMenus;
+import net.mcreator.chocolatecraft.item.AGuideToChocolateMakingItem;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record Chocolateguide4ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Chocolateguide4ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ChocolateCraftMod.MODID, "chocolateguide_4_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Chocolateguide4ButtonMessage> STREAM_CODEC = StreamCodec.of(
+			(buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new Chocolateguide4ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Chocolateguide4ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(Chocolateguide4ButtonMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			AGuideToChocolateMakingItem.openPage(entity, ChocolateCraftModMenus.CHOCOLATEGUIDE_5.get(), x, y, z);
+		if (buttonID == 1)
+			AGuideToChocolateMakingItem.openPage(entity, ChocolateCraftModMenus.CHOCOLATEGUIDE_3.get(), x, y, z);
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1's Screen: a titled screen sized to the window; it renders its widgets and hands clicks to them.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+	private final List<AbstractWidget> widgets = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		widgets.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : widgets)
+			widget.render(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	// No key is bound here: the screens handle their own keys.
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : widgets)
+			if (widget.mouseClicked(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+}

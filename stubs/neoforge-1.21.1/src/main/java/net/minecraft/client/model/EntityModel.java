@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's EntityModel (the geometry is not simulated).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

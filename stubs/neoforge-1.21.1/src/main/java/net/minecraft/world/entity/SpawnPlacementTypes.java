@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's SpawnPlacementTypes (on the ground).
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's Attribute: a name and a default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

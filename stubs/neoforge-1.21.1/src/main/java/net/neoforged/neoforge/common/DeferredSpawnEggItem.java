@@ -1,0 +1,30 @@
+// Stand-in for NeoForge 21.1's DeferredSpawnEggItem.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+
+	// Spawns on the server against the clicked face, using up the egg.
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level) {
+			type.get().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
+			context.getItemInHand().shrink(1);
+		}
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
+	}
+}
