@@ -28,10 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
 
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
+	public void func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); }
 
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 }

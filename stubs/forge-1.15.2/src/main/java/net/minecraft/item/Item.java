@@ -37,11 +37,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public int func_77619_b() { return 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
-	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
-	public int func_77626_a(ItemStack stack) { return 0; }
+	public UseAction func_77661_b(ItemStack stack) { return properties.food == null ? UseAction.NONE : UseAction.EAT; }
+	public int func_77626_a(ItemStack stack) { return properties.food == null ? 0 : 32; }
 
+	// Food is started on (hunger is not modelled); other items pass.
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (properties.food != null)
+			player.func_184598_c(hand);
+		return new ActionResult<>(properties.food == null ? ActionResultType.PASS : ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
 	// Done eating or drinking: one of the stack is used up, except by a creative player.

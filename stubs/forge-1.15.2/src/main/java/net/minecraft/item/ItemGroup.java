@@ -10,7 +10,8 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() { return false; }
+	// Abstract here: there is no search tab, so each tab answers for itself.
+	public abstract boolean hasSearchBar();
 
 	public ItemGroup func_78025_a(String name) {
 		backgroundImageName = name;

@@ -41,7 +41,7 @@ public final class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
-		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;

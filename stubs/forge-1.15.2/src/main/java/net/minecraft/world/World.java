@@ -19,13 +19,10 @@ public class World implements IBlockReader {
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_217376_c(Entity entity) { entities.add(entity); }
 	public List<Entity> getEntities() { return entities; }
 
 	// Sounds are the client's; none is played here.

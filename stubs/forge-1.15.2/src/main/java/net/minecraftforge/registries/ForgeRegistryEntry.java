@@ -13,10 +13,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	// A name without a namespace takes the loading mod's.
+	// The name takes the loading mod's namespace.
 	public final V setRegistryName(String name) {
-		return setRegistryName(
-				name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	public final ResourceLocation getRegistryName() { return registryName; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Minecraft: the client of the integrated game (its player, level and open screen) and the integrated server it runs.
+// Stand-in for Minecraft 1.21.1's Minecraft: the integrated client and its server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,19 +11,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	private final MinecraftServer singleplayerServer = new MinecraftServer();
-	public ClientLevel level = new ClientLevel(singleplayerServer.overworld());
-	public LocalPlayer player = new LocalPlayer(this, level);
+	public final LocalPlayer player = new LocalPlayer(this, new ClientLevel(singleplayerServer.overworld()));
 	public Screen screen;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
-	// The window's GUI-scaled size is 427 x 240 (854 x 480 at scale 2).
+	// The GUI-scaled window is 427 x 240.
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Direction (host order: opposites pair up).
+// Stand-in for Minecraft 1.21.1's Direction: opposites pair up, as in the host.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Language: every en_us.json on the classpath.
+// Stand-in for Minecraft 1.21.1's Language: every en_us.json on the class path.
 package net.minecraft.locale;
 
 import java.io.*;
@@ -18,11 +18,13 @@ public class Language {
 				JsonParser.parseString(info.asCharSource(StandardCharsets.UTF_8).read()).getAsJsonObject().entrySet().forEach(e -> storage.put(e.getKey(), e.getValue().getAsString()));
 	}
 
+	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
+
 	public static synchronized Language getInstance() {
 		try {
 			return instance == null ? instance = new Language() : instance;
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
-
-	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

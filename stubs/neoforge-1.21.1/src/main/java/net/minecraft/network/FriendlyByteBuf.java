@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: the Minecraft encodings over a netty buffer it wraps.
+// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: over a netty buffer.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -9,17 +9,15 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public int readInt() { return source.readInt(); }
+	public boolean readBoolean() { return source.readBoolean(); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
@@ -27,15 +25,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
+	// Seven bits a byte, low bits first; the top bit says more follow.
 	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & -128) != 0) {
+		for (; (value & -128) != 0; value >>>= 7)
 			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
 		source.writeByte(value);
 		return this;
 	}
@@ -45,7 +38,7 @@ public class FriendlyByteBuf {
 		for (int shift = 0;; shift += 7) {
 			byte b = source.readByte();
 			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
+			if (b >= 0)
 				return value;
 		}
 	}
@@ -57,17 +50,5 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public String readUtf() {
-		byte[] bytes = new byte[readVarInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public String readUtf() { return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Container: numbered item slots.
+// Stand-in for Minecraft 1.21.1's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.1's mod loading: the host's part of starting one mod (integrated client).
+// Stand-in for NeoForge 21.1's mod loading: starts one mod on the integrated client.
 package net.neoforged.fml;
 
-import java.lang.invoke.*;
-import java.lang.reflect.*;
 import java.util.*;
 
-import com.google.common.base.Throwables;
 import com.google.common.reflect.ClassPath;
 
 import net.minecraft.core.Registry;
@@ -25,11 +22,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
-	private static Class<?> loaded;
-	private static IEventBus modBus, gameBus;
+	private static IEventBus modBus;
 
 	static {
-		// The bus logs through log4j's API; the stand-in brings no log4j implementation, so its simple logger is used.
+		// The bus logs through log4j's API; no log4j implementation is on the class path, so its simple logger is used.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
@@ -46,24 +42,19 @@ public class StandInLauncher {
 		}
 	}
 
-	// Loads the mod once per JVM and gives its event bus.
+	// Loads the mod once per JVM (later calls give the same bus). It listens to mod-bus events only, so there is no game bus.
 	public static synchronized IEventBus load(Class<?> modClass) {
-		if (loaded != null) {
-			if (loaded != modClass)
-				throw new IllegalStateException("The stand-in loads one mod per JVM, and has loaded " + loaded.getName());
+		if (modBus != null)
 			return modBus;
-		}
-		loaded = modClass;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		gameBus = BusBuilder.builder().classChecker(type -> {
-			if (IModBusEvent.class.isAssignableFrom(type))
-				throw new IllegalArgumentException(type + " is posted on the mod bus only");
-		}).build();
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			for (ClassPath.ClassInfo info : ClassPath.from(modClass.getClassLoader()).getAllClasses())
-				if (info.getName().startsWith(modClass.getPackageName() + "."))
-					subscribe(info.load());
+			for (ClassPath.ClassInfo info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
+				Class<?> type = info.load();
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					modBus.register(type);
+			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot load " + modClass.getName(), e);
 		}
@@ -72,32 +63,7 @@ public class StandInLauncher {
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return modBus;
-	}
-
-	// Each static @SubscribeEvent method goes to the bus of its event type: mod-bus events to the mod bus, others to the game bus.
-	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> type) throws IllegalAccessException {
-		EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-		if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-			return;
-		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null)
-				continue;
-			if (!Modifier.isStatic(method.getModifiers()))
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to be static");
-			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-			MethodHandle handle = MethodHandles.publicLookup().unreflect(method);
-			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : gameBus).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
-				try {
-					handle.invoke(event);
-				} catch (Throwable t) {
-					Throwables.throwIfUnchecked(t);
-					throw new IllegalStateException(t);
-				}
-			});
-		}
 	}
 }

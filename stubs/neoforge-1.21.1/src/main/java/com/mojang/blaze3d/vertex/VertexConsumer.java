@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer (Minecraft 1.21.1): where a render type's vertices would go.
+// Stand-in for Minecraft 1.21.1's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Font: the font text is drawn with (text is recorded, not laid out).
+// Stand-in for Minecraft 1.21.1's Font: text is recorded, not laid out.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityModel (the geometry is not simulated).
+// Stand-in for Minecraft 1.21.1's EntityModel: geometry is not simulated.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

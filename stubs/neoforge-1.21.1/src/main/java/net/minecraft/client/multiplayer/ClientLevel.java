@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ClientLevel: the client's level; it sees the integrated server's entities (nothing is tracked across).
+// Stand-in for Minecraft 1.21.1's ClientLevel: sees the server's entities.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.entity.Entity;
@@ -12,8 +12,5 @@ public class ClientLevel extends Level {
 		this.serverLevel = serverLevel;
 	}
 
-	@Override
-	public Entity getEntity(int id) {
-		return serverLevel.getEntity(id);
-	}
+	@Override public Entity getEntity(int id) { return serverLevel.getEntity(id); }
 }

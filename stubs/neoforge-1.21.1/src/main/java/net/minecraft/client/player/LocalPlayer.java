@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LocalPlayer: the client's player; closing its menu closes the screen and tells the server.
+// Stand-in for Minecraft 1.21.1's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemInHandRenderer: draws a held item with its item texture.
+// Stand-in for Minecraft 1.21.1's ItemInHandRenderer: draws the item texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.registries.BuiltInRegistries;

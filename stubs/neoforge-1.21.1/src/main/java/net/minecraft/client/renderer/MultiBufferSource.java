@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MultiBufferSource: asked for a buffer per render type (texture) drawn.
+// Stand-in for Minecraft 1.21.1's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RenderType: the texture a draw uses.
+// Stand-in for Minecraft 1.21.1's RenderType: the texture drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

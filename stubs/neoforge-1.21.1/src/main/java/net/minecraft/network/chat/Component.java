@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Component: keys resolve through the Language.
+// Stand-in for Minecraft 1.21.1's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PacketFlow: the direction a packet travels.
+// Stand-in for Minecraft 1.21.1's PacketFlow.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel: the server's level and the players in it.
+// Stand-in for Minecraft 1.21.1's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public ServerLevel() {
-		super(false);
-	}
-
-	public List<ServerPlayer> players() {
-		return players;
-	}
+	public ServerLevel() { super(false); }
+	public List<ServerPlayer> players() { return players; }
 
 	public void addNewPlayer(ServerPlayer player) {
 		players.add(player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer: the server's player; opening a menu builds it here and sends it (type, window id, title, extra data) to the integrated client.
+// Stand-in for Minecraft 1.21.1's ServerPlayer: opens menus on the integrated client.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -15,9 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void doCloseContainer() { containerMenu = null; }
 
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != null)
@@ -34,9 +33,5 @@ public class ServerPlayer extends Player {
 	public void closeContainer() {
 		Minecraft.getInstance().player.clientSideCloseContainer();
 		doCloseContainer();
-	}
-
-	public void doCloseContainer() {
-		containerMenu = null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AgeableMob: a baby or grown.
+// Stand-in for Minecraft 1.21.1's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

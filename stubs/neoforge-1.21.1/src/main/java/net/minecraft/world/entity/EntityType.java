@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityType (+ NeoForge's builder extras): a factory and a size.
+// Stand-in for Minecraft 1.21.1's EntityType: plus NeoForge's builder extras.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T create(Level level) { return factory.create(this, level); }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -25,9 +27,6 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -39,17 +38,16 @@ public class EntityType<T extends Entity> {
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(String key) { return new EntityType<>(factory, width, height); }
+		// Network tracking is not simulated.
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
-		// Network tracking is not simulated: the three settings below are accepted and dropped.
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> build(String key) { return new EntityType<>(factory, width, height); }
 	}
 }

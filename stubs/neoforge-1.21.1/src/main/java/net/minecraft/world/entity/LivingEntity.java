@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: the attributes registered for its type (none: it cannot be made), its hand items, eating.
+// Stand-in for Minecraft 1.21.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
@@ -11,10 +12,11 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), "No attributes registered for " + type);
+		attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), "No attributes registered for " + type);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
@@ -24,9 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-
-	private ItemStack useItem = ItemStack.EMPTY;
-
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public ItemStack getUseItem() { return useItem; }
 

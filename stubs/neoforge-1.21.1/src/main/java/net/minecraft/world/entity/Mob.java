@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mob: interaction goes to mobInteract; the plain ground spawn rule.
+// Stand-in for Minecraft 1.21.1's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

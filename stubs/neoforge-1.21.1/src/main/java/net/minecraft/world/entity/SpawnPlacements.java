@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacements: the spawn rule of each entity type.
+// Stand-in for Minecraft 1.21.1's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -17,7 +17,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos);
 	}
 
-	public record Data(Heightmap.Types heightMap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {}
+	public record Data(SpawnPlacementType placement, SpawnPredicate<?> predicate) {}
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FoodData: hunger and saturation.
+// Stand-in for Minecraft 1.21.1's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

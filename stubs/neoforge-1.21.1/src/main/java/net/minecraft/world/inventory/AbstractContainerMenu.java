@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft 1.21.1's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,15 +17,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() { return menuType; }
+	public Slot getSlot(int index) { return slots.get(index); }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
 
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
-
-	public Slot getSlot(int index) { return slots.get(index); }
-
-	public abstract ItemStack quickMoveStack(Player player, int index);
-
-	public abstract boolean stillValid(Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuType: builds its menu on the client from NeoForge's factory and the extra data.
+// Stand-in for Minecraft 1.21.1's MenuType: built by NeoForge's factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -9,6 +9,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> constructor;
 
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public T create(int windowId, Inventory playerInv) { return constructor.create(windowId, playerInv, null); }
+	public T create(int windowId, Inventory playerInv) { return create(windowId, playerInv, null); }
 	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.21.1's Slot: one slot of a container, placed at x, y.
+// Stand-in for Minecraft 1.21.1's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
 	private final Container container;
-	public final int x;
-	public final int y;
+	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() { return container.getItem(slot); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab.
+// Stand-in for Minecraft 1.21.1's CreativeModeTab: built by its generator, then NeoForge's event.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -22,14 +22,13 @@ public class CreativeModeTab {
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		var event = new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)));
+		var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)));
 		builder.displayItemsGenerator.accept(parameters, event);
 		StandInLauncher.modBus().post(event);
 		displayItems = List.copyOf(event.getEntries());
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public record ItemDisplayParameters() {}
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);

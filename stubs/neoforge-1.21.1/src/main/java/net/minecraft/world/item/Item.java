@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item (+ NeoForge remainder hooks): food is eaten.
+// Stand-in for Minecraft 1.21.1's Item: plus NeoForge's remainder hooks.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,6 +23,7 @@ public class Item {
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public UseAnim getUseAnimation(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.eat(level, stack, food) : stack; }
+	// The stand-in's properties set no remainder.
 	public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.EMPTY; }
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityCapability: the provider registered per entity type answers for an entity.
+// Stand-in for NeoForge 21.1's EntityCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

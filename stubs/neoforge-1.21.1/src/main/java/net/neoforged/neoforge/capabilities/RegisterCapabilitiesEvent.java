@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterCapabilitiesEvent: binds a provider to an entity type's capability.
+// Stand-in for NeoForge 21.1's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.*;

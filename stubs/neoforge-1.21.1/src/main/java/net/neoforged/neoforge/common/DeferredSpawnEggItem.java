@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
@@ -17,9 +17,6 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
-
-	// Spawns on the server against the clicked face, using up the egg.
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {
 			type.get().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);

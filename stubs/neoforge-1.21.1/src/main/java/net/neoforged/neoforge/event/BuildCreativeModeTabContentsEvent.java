@@ -9,22 +9,17 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-	}
-
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public List<ItemStack> getEntries() { return entries; }
 
 	@Override
 	public void accept(ItemStack stack) {
 		if (stack.getCount() != 1 || entries.stream().anyMatch(e -> e.getItem() == stack.getItem()))
-			throw new IllegalArgumentException("Accidentally adding an empty stack or the same item twice to the tab " + tab.getDisplayName().getString());
+			throw new IllegalArgumentException("Accidentally adding an empty stack or the same item twice to the tab " + tabKey.location());
 		entries.add(stack);
 	}
 }

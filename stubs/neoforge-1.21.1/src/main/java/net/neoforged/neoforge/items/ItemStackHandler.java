@@ -1,7 +1,8 @@
-// Stand-in for NeoForge 21.1's ItemStackHandler: a list of stacks.
+// Stand-in for NeoForge 21.1's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
+
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -12,7 +13,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
-	// Stacking onto a held stack is not simulated: only an empty slot takes the stack.
+	// Only an empty slot takes the stack (stacking onto a held one is not simulated).
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!stacks.get(slot).isEmpty())

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's SlotItemHandler: a menu slot over an item handler's slot.
+// Stand-in for NeoForge 21.1's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -6,14 +6,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int slot;
+	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
-		this.slot = index;
+		this.index = index;
 	}
 
-	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(slot); }
-	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack); }
+	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

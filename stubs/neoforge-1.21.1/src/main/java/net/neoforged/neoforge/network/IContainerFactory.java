@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IContainerFactory: a menu built with the extra data its opener wrote.
+// Stand-in for NeoForge 21.1's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

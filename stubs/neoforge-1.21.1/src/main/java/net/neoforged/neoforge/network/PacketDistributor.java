@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PacketDistributor: sends a payload over the integrated connection, encoded and decoded by its codec, to the other side's handler.
+// Stand-in for NeoForge 21.1's PacketDistributor: through the codec to the other side.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,17 +14,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) {
-		send(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0));
-	}
-
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		send(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
-	}
+	public static void sendToServer(CustomPacketPayload payload) { send(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0)); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { send(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player); }
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Player receiver) {
-		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type().id());
+		var registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		if (registration == null || registration.flow() != null && registration.flow() != flow)
 			throw new IllegalStateException("No " + flow + " payload registered as " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
@@ -32,6 +27,7 @@ public final class PacketDistributor {
 		registration.handler().handle(registration.codec().decode(buffer), new Context(receiver, flow));
 	}
 
+	// Work runs at once: both sides share this thread.
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
 		@Override
 		public CompletableFuture<Void> enqueueWork(Runnable task) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: registers its entries on its registry's RegisterEvent.
+// Stand-in for NeoForge 21.1's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -26,16 +26,13 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get))); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return createHolder(ResourceKey.create(registryKey, id));
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractWidget: a box on the screen, hovered while the mouse is over it, clicked with the left button.
+// Stand-in for Minecraft 1.21.1's AbstractWidget: a box clicked with the left button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,32 +16,18 @@ public abstract class AbstractWidget {
 		this.height = height;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public boolean isActive() {
-		return active;
-	}
-
-	public boolean isHoveredOrFocused() {
-		return isHovered;
-	}
-
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public boolean isActive() { return active; }
+	public boolean isHoveredOrFocused() { return isHovered; }
+	public boolean isMouseOver(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	public abstract void onClick(double mouseX, double mouseY);
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		isHovered = isMouseOver(mouseX, mouseY);
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}
-
-	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		if (!active || button != 0 || !isMouseOver(mouseX, mouseY))
@@ -49,6 +35,4 @@ public abstract class AbstractWidget {
 		onClick(mouseX, mouseY);
 		return true;
 	}
-
-	public abstract void onClick(double mouseX, double mouseY);
 }

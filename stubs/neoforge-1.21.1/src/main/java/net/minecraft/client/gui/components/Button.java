@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Button: a widget that runs its action when clicked.
+// Stand-in for Minecraft 1.21.1's Button.
 package net.minecraft.client.gui.components;
 
 public abstract class Button extends AbstractWidget {
@@ -9,10 +9,7 @@ public abstract class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress.onPress(this);
-	}
+	@Override public void onClick(double mouseX, double mouseY) { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);

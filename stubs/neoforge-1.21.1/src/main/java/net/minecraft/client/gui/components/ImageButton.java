@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ImageButton: a button drawn with the sprite its state picks.
+// Stand-in for Minecraft 1.21.1's ImageButton.
 package net.minecraft.client.gui.components;
 
 public abstract class ImageButton extends Button {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's Screen: a titled screen sized to the window; it renders its widgets and hands clicks to them.
+// Stand-in for Minecraft 1.21.1's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -14,13 +12,13 @@ public abstract class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
-	public int width;
-	public int height;
+	public int width, height;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) { this.title = title; }
+	protected void init() {}
+	// No key is bound here: the screens handle their own keys.
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -29,9 +27,6 @@ public abstract class Screen {
 		this.height = height;
 		widgets.clear();
 		init();
-	}
-
-	protected void init() {
 	}
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
@@ -44,15 +39,5 @@ public abstract class Screen {
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	// No key is bound here: the screens handle their own keys.
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets)
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
+	public boolean mouseClicked(double mouseX, double mouseY, int button) { return widgets.stream().anyMatch(widget -> widget.mouseClicked(mouseX, mouseY, button)); }
 }

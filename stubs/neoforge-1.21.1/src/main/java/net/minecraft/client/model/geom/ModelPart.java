@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ModelPart: a baked model layer.
+// Stand-in for Minecraft 1.21.1's ModelPart: a baked layer.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

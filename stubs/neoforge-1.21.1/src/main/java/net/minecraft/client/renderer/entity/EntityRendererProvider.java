@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityRendererProvider and its context.
+// Stand-in for Minecraft 1.21.1's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityRenderers: the renderer provider registered per entity type.
+// Stand-in for Minecraft 1.21.1's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntityRenderer: scales, draws the entity's texture, then its layers.
+// Stand-in for Minecraft 1.21.1's LivingEntityRenderer: scales, then draws texture and layers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

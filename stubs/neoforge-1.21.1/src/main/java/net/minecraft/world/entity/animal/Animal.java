@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Animal: its spawn rule (on grass).
+// Stand-in for Minecraft 1.21.1's Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

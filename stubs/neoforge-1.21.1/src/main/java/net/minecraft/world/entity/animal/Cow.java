@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Cow: its attributes.
+// Stand-in for Minecraft 1.21.1's Cow.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory: the player's 36 main slots (hotbar first).
+// Stand-in for Minecraft 1.21.1's Inventory: the 36 main slots.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player: an inventory, food, the open menu, interacting with entities.
+// Stand-in for Minecraft 1.21.1's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -10,14 +10,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
-
-	private final FoodData foodData = new FoodData();
-
 	public FoodData getFoodData() { return foodData; }
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's UseOnContext: a player using the held item on a clicked block face.
+// Stand-in for Minecraft 1.21.1's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

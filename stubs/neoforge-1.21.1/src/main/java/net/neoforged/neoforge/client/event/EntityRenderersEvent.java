@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityRenderersEvent: renderer registration.
+// Stand-in for NeoForge 21.1's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1's RegisterMenuScreensEvent: hands each menu type's screen constructor to MenuScreens.
+// Stand-in for NeoForge 21.1's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 

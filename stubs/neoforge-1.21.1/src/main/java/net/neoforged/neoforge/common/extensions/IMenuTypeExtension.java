@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IMenuTypeExtension: the menu type made from a factory taking extra data.
+// Stand-in for NeoForge 21.1's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent: gives each new living entity type its attributes, once.
+// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterPayloadHandlersEvent: hands out the registrar payloads are registered with.
+// Stand-in for NeoForge 21.1's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
@@ -6,7 +6,5 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

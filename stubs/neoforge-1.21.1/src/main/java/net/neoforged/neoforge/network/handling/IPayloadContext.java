@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IPayloadContext: the receiving side's player and the direction of a payload.
+// Stand-in for NeoForge 21.1's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.1's PayloadRegistrar: keeps each payload type's codec, handler and direction (null: both).
+// Stand-in for NeoForge 21.1's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
 
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, PacketFlow flow) {
-	}
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, PacketFlow flow) {}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		PAYLOADS.put(type.id(), new Registration<>(reader, handler, PacketFlow.SERVERBOUND));

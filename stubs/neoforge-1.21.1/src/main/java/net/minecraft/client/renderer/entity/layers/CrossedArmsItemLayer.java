@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CrossedArmsItemLayer: draws the main-hand item across the arms.
+// Stand-in for Minecraft 1.21.1's CrossedArmsItemLayer: draws the main-hand item.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

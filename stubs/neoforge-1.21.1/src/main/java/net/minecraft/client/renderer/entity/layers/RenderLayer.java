@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RenderLayer: drawn after its entity, in the entity's pose.
+// Stand-in for Minecraft 1.21.1's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CustomPacketPayload: a payload names its type, whose id finds its codec and handler.
+// Stand-in for Minecraft 1.21.1's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

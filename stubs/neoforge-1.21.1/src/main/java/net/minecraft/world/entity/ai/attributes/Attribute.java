@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Attribute: a name and a default value.
+// Stand-in for Minecraft 1.21.1's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier: the base value of each attribute an entity type has.
+// Stand-in for Minecraft 1.21.1's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Attributes (the two the mod's entities use).
+// Stand-in for Minecraft 1.21.1's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

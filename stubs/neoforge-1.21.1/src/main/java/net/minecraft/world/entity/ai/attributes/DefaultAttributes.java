@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DefaultAttributes: attribute suppliers per living entity type (the player's built in).
+// Stand-in for Minecraft 1.21.1's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -30,17 +30,21 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, forceSolidOn;
-		NoteBlockInstrument instrument;
-		StatePredicate isRedstoneConductor;
+		boolean hasCollision = true, forceSolidOn;
 
 		public static Properties of() { return new Properties(); }
 		public Properties instabreak() { return strength(0f, 0f); }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0f, explosionResistance); return this; }
-		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
-		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties noCollission() { hasCollision = false; return this; }
 		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties isRedstoneConductor(StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
+		// Occlusion, note block sounds and redstone are not simulated.
+		public Properties noOcclusion() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0f, explosionResistance);
+			return this;
+		}
 	}
 }

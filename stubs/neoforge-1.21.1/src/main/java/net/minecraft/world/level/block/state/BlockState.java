@@ -20,19 +20,17 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() { return owner; }
 	public boolean is(Block block) { return owner == block; }
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public BlockState rotate(Rotation rotation) { return owner.rotate(this, rotation); }
 	public BlockState mirror(Mirror mirror) { return owner.mirror(this, mirror); }
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.empty()); }
-	public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) { return owner.getShape(this, level, pos, context); }
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return owner.getShape(this, level, pos, CollisionContext.empty()); }
 	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) { return owner.getVisualShape(this, level, pos, context); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
 
 	// Forced solid, else solid when it has a collision shape (the host also weighs that shape's size).
 	public boolean isSolid() {
-		return owner.properties.forceSolidOn || !owner.getCollisionShape(this, p -> Blocks.AIR.defaultBlockState(), BlockPos.ZERO, CollisionContext.empty()).isEmpty();
+		return owner.properties.forceSolidOn || !owner.getCollisionShape(this, pos -> Blocks.AIR.defaultBlockState(), BlockPos.ZERO, CollisionContext.empty()).isEmpty();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StateDefinition: one state per combination of values.
+// Stand-in for Minecraft 1.21.1's StateDefinition: a state per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
