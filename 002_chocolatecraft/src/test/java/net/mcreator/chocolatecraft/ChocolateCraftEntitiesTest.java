@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -131,6 +132,9 @@ class ChocolateCraftEntitiesTest {
 			// Titled with the container's name from the lang file, which is the entity's name.
 			assertEquals(BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath().replace('_', ' '), graphics.strings.get(0).what().toLowerCase());
 		}
+		// Escape closes the last screen and both its menus.
+		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(minecraft.screen, minecraft.player.containerMenu, player.containerMenu));
 	}
 
 	@Test

@@ -118,5 +118,8 @@ class ChocolateGuideTest {
 				serverMenu.getMenuState(1, "sugar", false), serverMenu.getMenuState(1, "milk", true)));
 		Boolean wrongType = clientMenu.getMenuState(0, "note", false);
 		assertEquals(List.of("none", false), List.of(clientMenu.getMenuState(0, "missing", "none"), wrongType));
+		// A null default gives the stored value, or null when the name is missing.
+		assertEquals("cocoa", clientMenu.getMenuState(0, "note", null));
+		assertNull(clientMenu.getMenuState(0, "missing", null));
 	}
 }

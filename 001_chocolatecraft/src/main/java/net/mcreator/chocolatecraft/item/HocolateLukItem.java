@@ -133,10 +133,11 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
                 // knockback is 2.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.9f, 5, 2);
                 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-                // A creative shot can be picked up only in creative, and no ammo is taken.
+                // A creative shot can be picked up only in creative, and no ammo is taken; nor
+                // is any when no slot holds hot chocolate.
                 if (entity.field_71075_bZ.field_75098_d)
                     entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                else {
+                else if (slotID != -1) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     // If the ammo item has durability, one damage point is applied. The stack
                     // loses one only when that damage reports it broken, and its damage is then

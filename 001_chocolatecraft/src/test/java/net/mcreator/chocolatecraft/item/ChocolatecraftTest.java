@@ -230,6 +230,11 @@ class ChocolatecraftTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		HocolateLukItem.block.func_77615_a(bow, client, creative, 0);
 		assertTrue(world.getEntities().isEmpty() && client.getEntities().isEmpty());
+		// With Infinity and no hot chocolate it fires and wears, and takes nothing.
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		List<ItemStack> inventory = new ArrayList<>(player.field_71071_by.field_70462_a);
+		release(bow);
+		assertEquals(List.of(1, 1, inventory), List.of(world.getEntities().size(), bow.func_77952_i(), player.field_71071_by.field_70462_a));
 	}
 
 	@Test

@@ -93,7 +93,8 @@ public class ChocolateCraftModMenus {
 		@SuppressWarnings("unchecked")
 		public default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
+				return (T) (defaultValue == null ? getMenuState().get(elementType + ":" + name)
+						: defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue)));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Cowui2Menu extends AbstractContainerMenu implements ChocolateCraftModMenus.MenuAccessor {
@@ -30,7 +31,7 @@ public class Cowui2Menu extends AbstractContainerMenu implements ChocolateCraftM
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		var items = world.getEntity(extraData.readVarInt()).getCapability(Capabilities.ItemHandler.ENTITY);
+		IItemHandler items = world.getEntity(extraData.readVarInt()).getCapability(Capabilities.ItemHandler.ENTITY);
 		for (int i = 0; i < items.getSlots(); i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(items, i, 8 + i * 18, 18)));
 		for (int i = 0; i < 36; i++)

@@ -17,8 +17,15 @@ public abstract class Screen {
 
 	protected Screen(Component title) { this.title = title; }
 	protected void init() {}
-	// No key is bound here: the screens handle their own keys.
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+	// 256 is Escape, which closes the screen.
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (keyCode != 256)
+			return false;
+		onClose();
+		return true;
+	}
+
+	public void onClose() { minecraft.setScreen(null); }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

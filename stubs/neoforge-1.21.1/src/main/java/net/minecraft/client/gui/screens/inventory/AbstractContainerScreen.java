@@ -22,6 +22,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	// Tooltips of hovered slots are not drawn.
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 
+	// Closing the player's menu also closes this screen.
+	@Override
+	public void onClose() { minecraft.player.closeContainer(); }
+
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
