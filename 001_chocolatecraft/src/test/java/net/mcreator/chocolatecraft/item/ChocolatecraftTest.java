@@ -222,7 +222,7 @@ class ChocolatecraftTest {
 	}
 
 	@Test
-	void bowWithoutAmmoOrOnTheClientDoesNothing() {
+	void bowWithoutAmmoFiresOnlyWithInfinityAndNeverOnTheClient() {
 		ItemStack bow = release(new ItemStack(HocolateLukItem.block, 1));
 		assertEquals(0, bow.func_77952_i());
 		World client = new World(true);
