@@ -56,13 +56,13 @@ public class ChocolateArmorItem extends ChocolatecraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HockoldldldItem.block at call time, so it only works after that item's
 				// holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(HockoldldldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HockoldldldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

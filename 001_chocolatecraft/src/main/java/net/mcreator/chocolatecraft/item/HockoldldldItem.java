@@ -39,7 +39,7 @@ public class HockoldldldItem extends ChocolatecraftModElements.ModElement {
 			return 64;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -60,7 +60,7 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
         elements.items.add(() -> new ItemRanged());
         // Velocity updates are sent every tick within 64 blocks, and the hitbox is 0.5 by 0.5. The
         // type is registered under the same id the holder on arrow expects.
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
                 .func_206830_a("entitybullethocolate_luk").setRegistryName("entitybullethocolate_luk"));
@@ -84,7 +84,7 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack stack) {
             return UseAction.BOW;
         }
 
@@ -94,10 +94,10 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
             return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
         }
 
-        public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list1, ITooltipFlag flag) {
-            super.func_77624_a(itemstack, world, list1, flag);
+        public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+            super.func_77624_a(itemstack, world, list, flag);
 
-            list1.add(new StringTextComponent("Стреляет Шоколадом"));
+            list.add(new StringTextComponent("Стреляет Шоколадом"));
         }
 
         @Override
@@ -119,7 +119,7 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
                 // is by item type alone, so count and tags are ignored.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(HotChocolateItem.block, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(HotChocolateItem.block, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -142,7 +142,7 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
                     // If the ammo item has durability, one damage point is applied. The stack
                     // loses one only when that damage reports it broken, and its damage is then
                     // reset to 0.
-                    if (new ItemStack(HotChocolateItem.block, (int) (1)).func_77984_f()) {
+                    if (new ItemStack(HotChocolateItem.block, 1).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);
@@ -192,12 +192,12 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(HotChocolateItem.block, (int) (1));
+            return new ItemStack(HotChocolateItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(HotChocolateItem.block, (int) (1));
+            return new ItemStack(HotChocolateItem.block, 1);
         }
 
         @Override
@@ -210,10 +210,6 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.func_226277_ct_();
-            int y = (int) this.func_226278_cu_();
-            int z = (int) this.func_226281_cx_();
-            World world = this.field_70170_p;
             {
                 this.func_212360_k();
                 // The projectile is removed as soon as it lands, so it never lies in the ground to
@@ -243,8 +239,8 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
             int y = (int) entity.func_226278_cu_();
             int z = (int) entity.func_226281_cx_();
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                            .getValue(new ResourceLocation(("entity.arrow.shoot"))),
+                    ForgeRegistries.SOUND_EVENTS
+                            .getValue(new ResourceLocation("entity.arrow.shoot")),
                     SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         }
         return entityarrow;
@@ -257,12 +253,12 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point sits 1.1 below the target's eye height.
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Extra lift is 0.2 times the horizontal distance to offset drop, so a target 10 blocks
         // away is aimed 2 higher. Speed is 1.6 and spread is 12.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(true);
         entityarrow.func_70015_d(100);
@@ -272,8 +268,8 @@ public class HocolateLukItem extends ChocolatecraftModElements.ModElement {
             int y = (int) entity.func_226278_cu_();
             int z = (int) entity.func_226281_cx_();
             entity.field_70170_p.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                            .getValue(new ResourceLocation(("entity.arrow.shoot"))),
+                    ForgeRegistries.SOUND_EVENTS
+                            .getValue(new ResourceLocation("entity.arrow.shoot")),
                     SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         }
         return entityarrow;

@@ -31,7 +31,7 @@ public class VBVBItem extends ChocolatecraftModElements.ModElement {
 			// It stacks to 1 and restores 4 hunger with 0.6 saturation. It can be eaten even when
 			// the player is not hungry.
 			super(new Item.Properties().func_200916_a(AAItemGroup.tab).func_200917_a(1)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("vbvb");
 		}
 
@@ -48,13 +48,10 @@ public class VBVBItem extends ChocolatecraftModElements.ModElement {
 			// The base call runs first so the food is consumed and applied before the procedure.
 			// Its returned stack is what the user ends up holding.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VBVBFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VBVBFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

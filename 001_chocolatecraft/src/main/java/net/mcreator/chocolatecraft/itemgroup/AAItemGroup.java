@@ -21,7 +21,7 @@ public class AAItemGroup extends ChocolatecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HockoldldldItem.block, (int) (1));
+				return new ItemStack(HockoldldldItem.block, 1);
 			}
 
 			// The search bar pairs with the item_search.png background set below, which has room

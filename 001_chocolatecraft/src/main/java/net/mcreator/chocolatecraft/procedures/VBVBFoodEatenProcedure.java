@@ -15,6 +15,6 @@ public class VBVBFoodEatenProcedure {
 		Object entity = dependencies.get("entity");
 		// The drinker gets 30 seconds (600 ticks) of Speed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
 	}
 }
