@@ -82,13 +82,13 @@ public class PlacablecupBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState _f = super.getStateForPlacement(context);
+		BlockState state = super.getStateForPlacement(context);
 		// A null parent state means placement is refused, and that is passed through.
-		if (_f == null)
+		if (state == null)
 			return null;
 
 		// Faces back toward the placer: a player looking north gets FACING south.
-		return _f.setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override

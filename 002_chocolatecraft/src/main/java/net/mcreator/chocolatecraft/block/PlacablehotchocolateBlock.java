@@ -78,13 +78,13 @@ public class PlacablehotchocolateBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState _f = super.getStateForPlacement(context);
+		BlockState state = super.getStateForPlacement(context);
 		// A null parent state means placement is refused, and that is passed through.
-		if (_f == null)
+		if (state == null)
 			return null;
 
 		// Faces back toward the placer: looking east gives FACING west.
-		return _f.setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override

@@ -79,35 +79,34 @@ public class ChocolateCraftModEntities {
 	 * same name as its id, so both must stay identical.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
 	 * HIGHEST priority puts these providers in place before lower-priority listeners on the same
-	 * event run. Each provider casts to its entity class, and that cast holds because the provider
-	 * is bound to that single entity type.
+	 * event run. Each provider is bound to a single entity type, so it gets that entity class.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((ChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, DARK_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((DarkChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, WHITE_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((WhiteChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, STRAWBERRY_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((StrawberryChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, MAPLE_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((MapleChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, FUDGE_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((FudgeChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, COTTON_CANDY_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((CottonCandyChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, BUBBLEGUM_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((BubblegumChocolateCowEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, BLONDE_CHOCOLATE_COW.get(),
-				(entityInstance, context) -> ((BlondeChocolateCowEntity) entityInstance).getCombinedInventory());
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, CHOCOLATIER.get(), (entityInstance, context) -> ((ChocolatierEntity) entityInstance).getCombinedInventory());
+				(entityInstance, context) -> entityInstance.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, CHOCOLATIER.get(), (entityInstance, context) -> entityInstance.getCombinedInventory());
 	}
 
 	/**

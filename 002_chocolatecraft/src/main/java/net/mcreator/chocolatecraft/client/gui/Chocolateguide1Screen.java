@@ -87,14 +87,14 @@ public class Chocolateguide1Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player also tells the server the
 		// menu is closed. Returning true keeps the base class from handling the key again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -132,8 +132,6 @@ public class Chocolateguide1Screen extends AbstractContainerScreen<Chocolateguid
 		// right edge.
 		this.imagebutton_pageflip5 = new ImageButton(this.leftPos + 257, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip5.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip6.png")), e -> {
-					int x = Chocolateguide1Screen.this.x;
-					int y = Chocolateguide1Screen.this.y;
 					// Action 0 runs on both sides: the packet asks the server to act, and the
 					// direct call applies it on the client at once. Both calls must carry the same
 					// id and position.

@@ -96,14 +96,14 @@ public class Chocolateguide2Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. The player closes the container, which also notifies
 		// the server. Returning true stops the base class from handling the key again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -136,8 +136,6 @@ public class Chocolateguide2Screen extends AbstractContainerScreen<Chocolateguid
 		// edge.
 		this.imagebutton_pageflip5 = new ImageButton(this.leftPos + 257, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip5.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip6.png")), e -> {
-					int x = Chocolateguide2Screen.this.x;
-					int y = Chocolateguide2Screen.this.y;
 					// The packet lets the server run action 0, and the direct call runs the same
 					// action on the client at once. The id and position must match in both calls.
 					PacketDistributor.sendToServer(new Chocolateguide2ButtonMessage(0, x, y, z));
@@ -154,8 +152,6 @@ public class Chocolateguide2Screen extends AbstractContainerScreen<Chocolateguid
 		// The back button sits at the panel's lower-left corner, level with the forward button.
 		this.imagebutton_pageflip7 = new ImageButton(this.leftPos + 4, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip7.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip8.png")), e -> {
-					int x = Chocolateguide2Screen.this.x;
-					int y = Chocolateguide2Screen.this.y;
 					// Action 1 tells the two buttons apart. It goes both to the server and to the
 					// local handler, with the same position.
 					PacketDistributor.sendToServer(new Chocolateguide2ButtonMessage(1, x, y, z));

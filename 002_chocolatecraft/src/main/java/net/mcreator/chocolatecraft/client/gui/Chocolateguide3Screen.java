@@ -67,7 +67,7 @@ public class Chocolateguide3Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent pixels in the textures show what lies
 		// beneath. Blending is switched off at the end so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -98,7 +98,7 @@ public class Chocolateguide3Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			// Closing through the player also tells the server the menu is closed. Returning true
@@ -106,7 +106,7 @@ public class Chocolateguide3Screen extends AbstractContainerScreen<Chocolateguid
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -145,8 +145,6 @@ public class Chocolateguide3Screen extends AbstractContainerScreen<Chocolateguid
 		// them apart only by that number.
 		imagebutton_pageflip5 = new ImageButton(this.leftPos + 257, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip5.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip6.png")), e -> {
-					int x = Chocolateguide3Screen.this.x;
-					int y = Chocolateguide3Screen.this.y;
 					// The same id and position go to the server and to the local handler, so the
 					// action runs on both sides.
 					PacketDistributor.sendToServer(new Chocolateguide3ButtonMessage(0, x, y, z));
@@ -163,8 +161,6 @@ public class Chocolateguide3Screen extends AbstractContainerScreen<Chocolateguid
 		addRenderableWidget(imagebutton_pageflip5);
 		imagebutton_pageflip7 = new ImageButton(this.leftPos + 4, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip7.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip8.png")), e -> {
-					int x = Chocolateguide3Screen.this.x;
-					int y = Chocolateguide3Screen.this.y;
 					PacketDistributor.sendToServer(new Chocolateguide3ButtonMessage(1, x, y, z));
 					Chocolateguide3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

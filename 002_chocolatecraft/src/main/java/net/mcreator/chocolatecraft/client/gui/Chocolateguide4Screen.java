@@ -61,7 +61,7 @@ public class Chocolateguide4Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets the transparent parts of each PNG show the layers drawn before it. It is
 		// turned off again at the end of this method.
@@ -87,7 +87,7 @@ public class Chocolateguide4Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			// Goes through the player so the server also learns the menu closed. Returning true
@@ -95,7 +95,7 @@ public class Chocolateguide4Screen extends AbstractContainerScreen<Chocolateguid
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,8 +127,6 @@ public class Chocolateguide4Screen extends AbstractContainerScreen<Chocolateguid
 		// Chocolateguide4ButtonMessage expects.
 		imagebutton_pageflip5 = new ImageButton(this.leftPos + 257, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip5.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip6.png")), e -> {
-					int x = Chocolateguide4Screen.this.x;
-					int y = Chocolateguide4Screen.this.y;
 					PacketDistributor.sendToServer(new Chocolateguide4ButtonMessage(0, x, y, z));
 					// Runs the same action locally as well as on the server.
 					Chocolateguide4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -144,8 +142,6 @@ public class Chocolateguide4Screen extends AbstractContainerScreen<Chocolateguid
 		addRenderableWidget(imagebutton_pageflip5);
 		imagebutton_pageflip7 = new ImageButton(this.leftPos + 4, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip7.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip8.png")), e -> {
-					int x = Chocolateguide4Screen.this.x;
-					int y = Chocolateguide4Screen.this.y;
 					PacketDistributor.sendToServer(new Chocolateguide4ButtonMessage(1, x, y, z));
 					Chocolateguide4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

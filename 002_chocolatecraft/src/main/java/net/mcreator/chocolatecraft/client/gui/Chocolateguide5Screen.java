@@ -27,14 +27,14 @@ public class Chocolateguide5Screen extends AbstractContainerScreen<Chocolateguid
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_pageflip5;
 	private ImageButton imagebutton_pageflip7;
-	private static final ResourceLocation texture = ResourceLocation.parse("chocolate_craft:textures/screens/chocolateguide_5.png");
-	private static final ResourceLocation texture0 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
-	private static final ResourceLocation texture1 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
-	private static final ResourceLocation texture2 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk3.png");
-	private static final ResourceLocation texture3 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk1.png");
-	private static final ResourceLocation texture4 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk2.png");
-	private static final ResourceLocation texture5 = ResourceLocation.parse("chocolate_craft:textures/screens/chocolatecows.png");
-	private static final ResourceLocation texture6 = ResourceLocation.parse("chocolate_craft:textures/screens/milktrade.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("chocolate_craft:textures/screens/chocolateguide_5.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk3.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk1.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("chocolate_craft:textures/screens/choccomilk2.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("chocolate_craft:textures/screens/chocolatecows.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("chocolate_craft:textures/screens/milktrade.png");
 
 	public Chocolateguide5Screen(Chocolateguide5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -63,7 +63,7 @@ public class Chocolateguide5Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white so textures keep their own colours. Blending lets transparent
 		// pixels in the PNGs show the layers beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,37 +71,37 @@ public class Chocolateguide5Screen extends AbstractContainerScreen<Chocolateguid
 		RenderSystem.defaultBlendFunc();
 		// Each blit passes the texture's full size as both region and texture size, so the whole
 		// image is drawn 1:1. Later blits paint over earlier ones.
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The 256x256 book pages overhang the 261x180 panel. This one spans x 118..374 and the
 		// next spans -23..233. The second is drawn last, so it covers the overlap at x 118..233.
-		guiGraphics.blit(texture0, this.leftPos + 118, this.topPos + -1, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(IMAGE_0, this.leftPos + 118, this.topPos - 1, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(texture1, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(IMAGE_1, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(texture2, this.leftPos + 103, this.topPos + 6, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(IMAGE_2, this.leftPos + 103, this.topPos + 6, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(texture3, this.leftPos + 84, this.topPos + 8, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(IMAGE_3, this.leftPos + 84, this.topPos + 8, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(texture4, this.leftPos + 100, this.topPos + 16, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(IMAGE_4, this.leftPos + 100, this.topPos + 16, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(texture5, this.leftPos + 5, this.topPos + 81, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(IMAGE_5, this.leftPos + 5, this.topPos + 81, 0, 0, 128, 64, 128, 64);
 
-		guiGraphics.blit(texture6, this.leftPos + 145, this.topPos + 50, 0, 0, 100, 100, 100, 100);
+		guiGraphics.blit(IMAGE_6, this.leftPos + 145, this.topPos + 50, 0, 0, 100, 100, 100, 100);
 
 		// Turned off again so whatever is drawn after the background is not blended.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			// Returning true consumes the key, so the parent handler does not also act on it.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -149,8 +149,6 @@ public class Chocolateguide5Screen extends AbstractContainerScreen<Chocolateguid
 		this.imagebutton_pageflip5 = new ImageButton(this.leftPos + 257, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip5.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip6.png")),
 				e -> {
-					int x = Chocolateguide5Screen.this.x;
-					int y = Chocolateguide5Screen.this.y;
 					// The button id is sent to the server and also run locally right away, so both
 					// sides act on the same click. Ids belong to this message class: 0 is this
 					// right-hand button and 1 is the left-hand one.
@@ -170,8 +168,6 @@ public class Chocolateguide5Screen extends AbstractContainerScreen<Chocolateguid
 		this.imagebutton_pageflip7 = new ImageButton(this.leftPos + 4, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip7.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip8.png")),
 				e -> {
-					int x = Chocolateguide5Screen.this.x;
-					int y = Chocolateguide5Screen.this.y;
 					PacketDistributor.sendToServer(new Chocolateguide5ButtonMessage(1, x, y, z));
 					Chocolateguide5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -26,10 +26,10 @@ public class Chocolateguide6Screen extends AbstractContainerScreen<Chocolateguid
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_pageflip7;
-	private static final ResourceLocation texture = ResourceLocation.parse("chocolate_craft:textures/screens/chocolateguide_6.png");
-	private static final ResourceLocation texture0 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
-	private static final ResourceLocation texture1 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
-	private static final ResourceLocation texture2 = ResourceLocation.parse("chocolate_craft:textures/screens/chocoshop.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("chocolate_craft:textures/screens/chocolateguide_6.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("chocolate_craft:textures/screens/book.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("chocolate_craft:textures/screens/chocoshop.png");
 
 	public Chocolateguide6Screen(Chocolateguide6Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -55,34 +55,34 @@ public class Chocolateguide6Screen extends AbstractContainerScreen<Chocolateguid
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// White tint and blending let transparent PNG pixels show the layers beneath. Blending is
 		// turned off again after the last blit.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Same page layout as guide 5. The 256x256 pages overhang the 261x180 panel, and the left
 		// page, drawn second, covers the overlap at x 118..233.
-		guiGraphics.blit(texture0, this.leftPos + 118, this.topPos + -1, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(IMAGE_0, this.leftPos + 118, this.topPos - 1, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(texture1, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(IMAGE_1, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(texture2, this.leftPos + 5, this.topPos + 21, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(IMAGE_2, this.leftPos + 5, this.topPos + 21, 0, 0, 128, 64, 128, 64);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			// True consumes Escape, so the parent handler does not process it again.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -119,8 +119,6 @@ public class Chocolateguide6Screen extends AbstractContainerScreen<Chocolateguid
 		this.imagebutton_pageflip7 = new ImageButton(this.leftPos + 4, this.topPos + 155, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("chocolate_craft:textures/screens/pageflip7.png"), ResourceLocation.parse("chocolate_craft:textures/screens/pageflip8.png")),
 				e -> {
-					int x = Chocolateguide6Screen.this.x;
-					int y = Chocolateguide6Screen.this.y;
 					// Sends the id to the server and runs it locally as well, so both sides act on
 					// the click.
 					PacketDistributor.sendToServer(new Chocolateguide6ButtonMessage(0, x, y, z));

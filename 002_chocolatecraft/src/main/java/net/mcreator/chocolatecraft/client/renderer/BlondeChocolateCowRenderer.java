@@ -25,7 +25,7 @@ public class BlondeChocolateCowRenderer extends MobRenderer<BlondeChocolateCowEn
 	}
 
 	@Override
-	protected void scale(BlondeChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BlondeChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales all three axes by the entity's age scale so proportions stay unchanged.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

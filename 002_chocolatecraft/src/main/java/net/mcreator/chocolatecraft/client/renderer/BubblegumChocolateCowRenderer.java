@@ -26,7 +26,7 @@ public class BubblegumChocolateCowRenderer extends MobRenderer<BubblegumChocolat
 	}
 
 	@Override
-	protected void scale(BubblegumChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BubblegumChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor on every axis keeps the model's shape and sizes it by age scale.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -25,7 +25,7 @@ public class ChocolateCowRenderer extends MobRenderer<ChocolateCowEntity, CowMod
 	}
 
 	@Override
-	protected void scale(ChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A uniform factor from the entity's age scale resizes the cow without distorting it.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -29,7 +29,7 @@ public class ChocolatierRenderer extends MobRenderer<ChocolatierEntity, Villager
 	}
 
 	@Override
-	protected void scale(ChocolatierEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ChocolatierEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A fixed 15/16 on every axis; age is ignored, so every one renders at the same size.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
 	}

@@ -25,7 +25,7 @@ public class CottonCandyChocolateCowRenderer extends MobRenderer<CottonCandyChoc
 	}
 
 	@Override
-	protected void scale(CottonCandyChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CottonCandyChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The entity's age scale goes on all three axes, so the model keeps its proportions.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -25,7 +25,7 @@ public class DarkChocolateCowRenderer extends MobRenderer<DarkChocolateCowEntity
 	}
 
 	@Override
-	protected void scale(DarkChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(DarkChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scaling by the entity's age scale sizes the cow without distorting it.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

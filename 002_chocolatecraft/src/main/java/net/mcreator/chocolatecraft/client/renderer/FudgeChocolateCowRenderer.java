@@ -25,7 +25,7 @@ public class FudgeChocolateCowRenderer extends MobRenderer<FudgeChocolateCowEnti
 	}
 
 	@Override
-	protected void scale(FudgeChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FudgeChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The age scale goes on every axis, resizing the cow while keeping its shape.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

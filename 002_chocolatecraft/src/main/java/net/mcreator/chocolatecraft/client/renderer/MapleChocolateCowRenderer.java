@@ -25,7 +25,7 @@ public class MapleChocolateCowRenderer extends MobRenderer<MapleChocolateCowEnti
 	}
 
 	@Override
-	protected void scale(MapleChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MapleChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same age-scale factor on x, y and z keeps the proportions while resizing.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -25,7 +25,7 @@ public class StrawberryChocolateCowRenderer extends MobRenderer<StrawberryChocol
 	}
 
 	@Override
-	protected void scale(StrawberryChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(StrawberryChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scaling all three axes by the entity's age scale resizes it without distortion.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

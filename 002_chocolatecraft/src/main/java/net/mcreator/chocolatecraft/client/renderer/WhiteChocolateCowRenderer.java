@@ -25,7 +25,7 @@ public class WhiteChocolateCowRenderer extends MobRenderer<WhiteChocolateCowEnti
 	}
 
 	@Override
-	protected void scale(WhiteChocolateCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WhiteChocolateCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A uniform factor taken from the age scale keeps the cow's shape while sizing it.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
